@@ -1,5 +1,5 @@
-// Stand-in for the language runtime's module reference: not the runtime itself, only what this
-// module's init classes call.
+// Stand-in for the language runtime's module reference: not the runtime itself, only the
+// constructor that this module's init classes call and the name that the example prints.
 package io.ballerina.runtime.api;
 
 public class Module {
