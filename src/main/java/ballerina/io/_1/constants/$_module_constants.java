@@ -3,12 +3,12 @@ package ballerina.io._1.constants;
 import io.ballerina.runtime.api.Module;
 
 public class $_module_constants {
-    public static Module $module1 = null;
     /**
      * Java runs static field initializers and the static block in textual order. Because these "=
      * null" lines come first, the block's assignments are kept. Placing the block above them would
      * reset both fields to null.
      */
+    public static Module $module1 = null;
     public static Module $module0 = null;
 
     static {
