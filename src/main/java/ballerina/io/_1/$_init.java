@@ -128,7 +128,7 @@ public class $_init {
     private $_init() {
     }
 
-    /** Each type carries its field's name and the module that declares it, and nothing else. */
+    /** Each type is built with its field's name and the module that declares it, and nothing else. */
     static void $type_init0() {
         Module module = $_module_constants.$module0;
         $type$$anonIntersectionErrorType$_0 = new BErrorType("$anonIntersectionErrorType$_0", module);
